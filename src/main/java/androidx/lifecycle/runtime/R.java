@@ -1,6 +1,6 @@
 package androidx.lifecycle.runtime;
 
-public final class R_2 {
+public final class R {
 
     /**
      * Holds only constant resource ids; the private constructor blocks instantiation.
@@ -12,6 +12,6 @@ public final class R_2 {
         }
     }
 
-    private R_2() {
+    private R() {
     }
 }
