@@ -3,7 +3,7 @@ package app.syvafen;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.ve.gif.ShowGifActivity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -32,7 +32,7 @@ public final class GifCopyCallback implements RxUtil.Callback {
         Uri uri = (Uri) obj;
         activity.dismissDialog();
         // Toast text for a successful or a failed copy
-        U_2.a(uri != null ? 2131756202 : 2131756229);
+        ToastUtils.showShort(uri != null ? 2131756202 : 2131756229);
         // Only a non-null Uri counts as success; -1 is RESULT_OK, and the caller reads the Uri
         // from "ret_uri".
         if (uri != null) {

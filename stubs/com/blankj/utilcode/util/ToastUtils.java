@@ -1,11 +1,11 @@
-// Stand-in for utilcode: toasts a string resource.
+// Stand-in for utilcode's ToastUtils.
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
 import android.widget.Toast;
 
-public final class U_2 {
-    public static void a(int resId) {
+public final class ToastUtils {
+    public static void showShort(int resId) {
         Toast.makeText(ActivityThread.currentApplication(), resId, Toast.LENGTH_SHORT).show();
     }
 }
